@@ -1,0 +1,4 @@
+package app.routing.core.determiner;
+
+public interface UrlDeterminer<T> {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the app's Application object.
+package com.nineyi;
+
+public class NyApp {
+}
